@@ -1,0 +1,16 @@
+package com.seltavio.app;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startsWithTheAppName() {
+        assertEquals("Seltavio", Robolectric.setupActivity(MainActivity.class).getTitle());
+    }
+}
